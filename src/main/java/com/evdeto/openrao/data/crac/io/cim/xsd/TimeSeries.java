@@ -5,6 +5,9 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * <p>Java class for TimeSeries complex type.
  *
@@ -18,6 +21,7 @@ import jakarta.xml.bind.annotation.XmlType;
  *         <element name="mRID" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         <element name="businessType" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         <element name="curveType" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         <element name="Period" type="{}Series_Period" maxOccurs="unbounded"/>
  *       </sequence>
  *     </restriction>
  *   </complexContent>
@@ -25,7 +29,7 @@ import jakarta.xml.bind.annotation.XmlType;
  * }</pre>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TimeSeries", propOrder = {"mrid", "businessType", "curveType"})
+@XmlType(name = "TimeSeries", propOrder = {"mrid", "businessType", "curveType", "period"})
 public class TimeSeries {
 
     @XmlElement(name = "mRID", required = true)
@@ -34,6 +38,8 @@ public class TimeSeries {
     protected String businessType;
     @XmlElement(required = true)
     protected String curveType;
+    @XmlElement(name = "Period")
+    protected List<SeriesPeriod> period;
 
     /**
      * Gets the value of the mrid property.
@@ -93,6 +99,30 @@ public class TimeSeries {
      */
     public void setCurveType(String value) {
         this.curveType = value;
+    }
+
+    /**
+     * Gets the value of the period property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the period property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getPeriod().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link SeriesPeriod }
+     */
+    public List<SeriesPeriod> getPeriod() {
+        if (period == null) {
+            period = new ArrayList<>();
+        }
+        return this.period;
     }
 
 }
